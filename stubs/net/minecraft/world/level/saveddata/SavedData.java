@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.saveddata;
+
+public abstract class SavedData {
+	public void m_77762_() {}
+}
