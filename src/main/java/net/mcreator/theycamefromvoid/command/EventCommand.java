@@ -2,7 +2,7 @@ package net.mcreator.theycamefromvoid.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.theycamefromvoid.procedures.PupkupyProcedure;
+import net.mcreator.theycamefromvoid.procedures.ResetTimerProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -22,7 +22,7 @@ public class EventCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources passing the m_6761_(4) check may run "event". It always returns 0 and
-		// passes just the level to PupkupyProcedure.
+		// passes just the level to ResetTimerProcedure.
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("event").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
@@ -36,7 +36,7 @@ public class EventCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			PupkupyProcedure.execute(world);
+			ResetTimerProcedure.execute(world);
 			return 0;
 		}));
 	}
