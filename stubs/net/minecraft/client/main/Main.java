@@ -54,7 +54,7 @@ public class Main {
 
 	public static String run(String line, int permission) {
 		if (!line.matches("(summon|spawn) \\S+"))
-			return "" + DISPATCHER.execute(line, new CommandSourceStack(permission, LEVEL, new CommandSourceStack.Pos(0, 0, 0), null));
+			return "" + DISPATCHER.execute(line, new CommandSourceStack(permission, LEVEL));
 		String id = line.substring(line.indexOf(' ') + 1);
 		var type = (EntityType<?>) Objects.requireNonNull(ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation(id)), "unknown id: " + id);
 		if (line.startsWith("spawn") && !SpawnPlacements.m_217074_(type, LEVEL))
