@@ -37,10 +37,10 @@ public class TheyCameFromVoidModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(SoullessEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The supplier runs when the registry event fires, not at class load. The cast is unchecked.
+	 * The supplier runs when the registry event fires, not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
