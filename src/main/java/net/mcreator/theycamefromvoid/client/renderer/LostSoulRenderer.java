@@ -14,8 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 public class LostSoulRenderer extends HumanoidMobRenderer<LostSoulEntity, HumanoidModel<LostSoulEntity>> {
 	public LostSoulRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius handed to the mob renderer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
